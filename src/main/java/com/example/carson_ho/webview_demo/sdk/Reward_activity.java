@@ -26,8 +26,8 @@ public class Reward_activity extends Dialog {
         super.onCreate(savedInstanceState);
     }
 
-    public Reward_activity(Activity at) {
-        super(at,R.style.app_dialog);
+    public Reward_activity(Activity activity) {
+        super(activity,R.style.app_dialog);
         // Must run before setContentView; Android rejects window feature requests once content has
         // been set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
